@@ -1,0 +1,40 @@
+package net.mcreator.betternetherex.item;
+
+import net.mcreator.betternetherex.init.BetterNetherExModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QuartzShovelItem extends ShovelItem {
+    public QuartzShovelItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 253;
+            }
+
+            public float m_6624_() {
+                return 6f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+            }
+        }, 1f, -3f, new Item.Properties().m_41491_(BetterNetherExModTabs.TAB_BETTER_NETHER_EX));
+    }
+}

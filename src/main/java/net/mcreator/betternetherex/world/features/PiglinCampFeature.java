@@ -1,0 +1,15 @@
+package net.mcreator.betternetherex.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+// The camp's layout would be a structure template placed by the engine; none is written here.
+public class PiglinCampFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new PiglinCampFeature();
+	}
+
+	public PiglinCampFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}

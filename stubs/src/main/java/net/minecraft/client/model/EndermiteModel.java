@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not the game, only what this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class EndermiteModel<T extends Entity> extends EntityModel<T> {
+	public EndermiteModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not the game, only what this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

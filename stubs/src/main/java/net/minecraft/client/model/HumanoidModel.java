@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not the game, only what this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public class HumanoidModel<T extends Mob> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

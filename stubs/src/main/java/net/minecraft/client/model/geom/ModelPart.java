@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not the game, only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

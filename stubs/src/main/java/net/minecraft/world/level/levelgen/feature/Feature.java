@@ -7,4 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public abstract class Feature<FC extends FeatureConfiguration> {
 	protected Feature(Codec<FC> codec) {
 	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
